@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.*;
+
+public record RegistryKey<T>(ResourceLocation location) {
+	public static <T> RegistryKey<T> func_240903_a_(RegistryKey<? extends Registry<T>> parent, ResourceLocation location) {
+		return new RegistryKey<>(location);
+	}
+}

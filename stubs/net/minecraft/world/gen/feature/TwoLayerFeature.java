@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.gen.feature;
+
+public record TwoLayerFeature(int limit, int lowerSize, int upperSize) {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.gen.foliageplacer;
+
+public record JungleFoliagePlacer(Object radius, Object offset, int height) {
+}

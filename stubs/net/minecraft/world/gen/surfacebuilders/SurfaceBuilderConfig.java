@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.gen.surfacebuilders;
+
+public record SurfaceBuilderConfig(Object top, Object under, Object underWater) {
+}

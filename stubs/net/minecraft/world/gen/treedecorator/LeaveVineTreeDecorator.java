@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.gen.treedecorator;
+
+public class LeaveVineTreeDecorator extends TreeDecorator {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.gen.trunkplacer;
+
+public record MegaJungleTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+}
