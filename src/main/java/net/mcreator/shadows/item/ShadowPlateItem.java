@@ -1,7 +1,5 @@
 package net.mcreator.shadows.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.shadows.ShadowsModElements;
 import net.mcreator.shadows.itemgroup.ShadowsItemGroup;
 import net.minecraft.entity.Entity;
@@ -49,7 +47,7 @@ public class ShadowPlateItem extends ShadowsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -1,7 +1,5 @@
 package net.mcreator.shadows.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.shadows.ShadowsModElements;
 import net.mcreator.shadows.itemgroup.ShadowsItemGroup;
 import net.minecraft.item.IItemTier;

@@ -21,7 +21,7 @@ public class ShadowsItemGroup extends ShadowsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ShadowPlateItem.body, (int) (1));
+				return new ItemStack(ShadowPlateItem.body, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

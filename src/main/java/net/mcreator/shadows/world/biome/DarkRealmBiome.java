@@ -10,7 +10,6 @@ import java.util.Set;
 import net.mcreator.shadows.ShadowsModElements;
 import net.mcreator.shadows.block.DarknessBlockBlock;
 import net.mcreator.shadows.entity.ShadowEntity;
-import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.state.BooleanProperty;
@@ -171,7 +170,7 @@ public class DarkRealmBiome extends ShadowsModElements.ModElement {
 
         public void func_225576_a_(ISeedReader worldGenLevel, Random random, List<BlockPos> trunk, List<BlockPos> leaves,
                 Set<BlockPos> vines, MutableBoundingBox bounds) {
-            if (!(random.nextFloat() >= 0.2F)) {
+            if (random.nextFloat() < 0.2F) {
                 int i = trunk.get(0).func_177956_o();
                 trunk.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach((pos) -> {
                     for (Direction direction : Direction.Plane.HORIZONTAL) {
@@ -179,8 +178,7 @@ public class DarkRealmBiome extends ShadowsModElements.ModElement {
                             Direction direction1 = direction.func_176734_d();
                             BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
                             if (Feature.func_236297_b_(worldGenLevel, blockpos)) {
-                                BlockState blockstate = Blocks.field_150429_aA.func_176223_P();
-                                func_227423_a_(worldGenLevel, blockpos, blockstate, vines, bounds);
+                                func_227423_a_(worldGenLevel, blockpos, Blocks.field_150429_aA.func_176223_P(), vines, bounds);
                             }
                         }
                     }
