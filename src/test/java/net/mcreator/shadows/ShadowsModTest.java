@@ -49,7 +49,7 @@ public class ShadowsModTest {
 			assertEquals(stats[i][1], piece.maxDamage);
 			assertEquals("shadows:textures/models/armor/darkplates_layer_" + (i == 2 ? 2 : 1) + ".png", piece.getArmorTexture(null, null, piece.slot, null));
 		}
-		var slayer = (SwordItem) ShadowSlayerItem.block;
+		var slayer = (SwordItem) ShadowSlayerItem.item;
 		assertEquals(201, slayer.attackDamage, 0);
 		assertEquals(100, slayer.maxDamage);
 		assertTrue(slayer.func_77636_d(null));
@@ -61,15 +61,15 @@ public class ShadowsModTest {
 	@Test
 	public void igniterBuildsThePortal() {
 		var world = new World();
-		var stack = new ItemStack(ShadowRealmItem.block, 1);
+		var stack = new ItemStack(ShadowRealmItem.item, 1);
 		var player = new PlayerEntity();
 		var context = new ItemUseContext(world, player, Hand.MAIN_HAND, stack, new BlockPos(0, 0, 0), Direction.UP);
 		player.allowEdit = false;
-		assertEquals(ActionResultType.FAIL, ShadowRealmItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.FAIL, ShadowRealmItem.item.func_195939_a(context));
 		assertEquals(0, stack.damage);
 		assertTrue(world.blocks.isEmpty());
 		player.allowEdit = true;
-		assertEquals(ActionResultType.SUCCESS, ShadowRealmItem.block.func_195939_a(context));
+		assertEquals(ActionResultType.SUCCESS, ShadowRealmItem.item.func_195939_a(context));
 		assertEquals(1, stack.damage);
 		assertEquals(20, world.blocks.size());
 		for (int x = -1; x <= 2; x++)
@@ -77,7 +77,7 @@ public class ShadowsModTest {
 				assertSame(x == -1 || x == 2 || y == 0 || y == 4 ? DarknessBlockBlock.block : ShadowRealmDimension.portal, world.func_180495_p(new BlockPos(x, y, 0)).func_177230_c());
 		world.blocks.clear();
 		world.blocks.put(new BlockPos(0, 1, 0), Blocks.field_150343_Z.func_176223_P());
-		ShadowRealmItem.block.func_195939_a(context);
+		ShadowRealmItem.item.func_195939_a(context);
 		assertEquals(1, world.blocks.size());
 	}
 

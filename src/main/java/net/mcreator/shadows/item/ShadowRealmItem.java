@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class ShadowRealmItem extends Item {
 	@ObjectHolder("shadows:shadowrealm")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowRealmItem() {
         super(new Item.Properties().func_200916_a(ShadowsItemGroup.tab).func_200918_c(64));

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShadowsModElements.ModElement.Tag
 public class ShadowSlayerItem extends ShadowsModElements.ModElement {
 	@ObjectHolder("shadows:shadowslayer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ShadowSlayerItem(ShadowsModElements instance) {
 		super(instance, 6);

@@ -124,9 +124,9 @@ public class DarkRealmBiome extends ShadowsModElements.ModElement {
             return tdt;
         }
 
-        protected void func_227424_a_(IWorldWriter worldReader, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> vines,
+        protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty booleanProperty, Set<BlockPos> vines,
                 MutableBoundingBox bounds) {
-            func_227423_a_(worldReader, pos, Blocks.field_150395_bd.func_176223_P(), vines, bounds);
+            func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), vines, bounds);
         }
 	}
 
@@ -144,9 +144,9 @@ public class DarkRealmBiome extends ShadowsModElements.ModElement {
             return tdt;
         }
 
-        protected void func_227424_a_(IWorldWriter worldReader, BlockPos pos, BooleanProperty prop, Set<BlockPos> vines,
+        protected void func_227424_a_(IWorldWriter world, BlockPos pos, BooleanProperty prop, Set<BlockPos> vines,
                 MutableBoundingBox bounds) {
-            func_227423_a_(worldReader, pos, Blocks.field_150395_bd.func_176223_P(), vines, bounds);
+            func_227423_a_(world, pos, Blocks.field_150395_bd.func_176223_P(), vines, bounds);
         }
 	}
 
@@ -171,12 +171,12 @@ public class DarkRealmBiome extends ShadowsModElements.ModElement {
         public void func_225576_a_(ISeedReader worldGenLevel, Random random, List<BlockPos> trunk, List<BlockPos> leaves,
                 Set<BlockPos> vines, MutableBoundingBox bounds) {
             if (random.nextFloat() < 0.2F) {
-                int i = trunk.get(0).func_177956_o();
-                trunk.stream().filter((pos) -> pos.func_177956_o() - i <= 2).forEach((pos) -> {
+                int baseY = trunk.get(0).func_177956_o();
+                trunk.stream().filter((pos) -> pos.func_177956_o() - baseY <= 2).forEach((pos) -> {
                     for (Direction direction : Direction.Plane.HORIZONTAL) {
                         if (random.nextFloat() <= 0.25F) {
-                            Direction direction1 = direction.func_176734_d();
-                            BlockPos blockpos = pos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+                            Direction opposite = direction.func_176734_d();
+                            BlockPos blockpos = pos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
                             if (Feature.func_236297_b_(worldGenLevel, blockpos)) {
                                 func_227423_a_(worldGenLevel, blockpos, Blocks.field_150429_aA.func_176223_P(), vines, bounds);
                             }
